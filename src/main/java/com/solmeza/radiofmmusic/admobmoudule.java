@@ -66,16 +66,19 @@ public class admobmoudule {
     }
 
     public static String _showbannerad(BA ba, PanelWrapper _panel, AdViewWrapper _banner, ActivityWrapper _activity, Object _module) throws Exception {
+        _obj = _module;
         _panel.Initialize(ba, "");
         // Top is 50dip minus 50dip, so 0: the full-width, 50dip-tall panel sits at the top edge.
         _activity.AddView(_panel.getObject(), 0, Common.DipToCurrent(50) - Common.DipToCurrent(50), Common.PerXToCurrent(100f, ba), Common.DipToCurrent(50));
         // The "Ad" event prefix routes banner events to the _ad_* subs above.
         _banner.Initialize2(ba, "Ad", "YOUR_BANNER_AD_UNIT_ID", AdViewWrapper.SIZE_SMART_BANNER);
+        _panel.AddView(_banner.getObject(), 0, 0, Common.PerXToCurrent(100f, ba), Common.DipToCurrent(50));
         _banner.LoadAd();
         return "";
     }
 
     public static String _showinterstitialad(BA ba, AdViewWrapper.InterstitialAdWrapper _iad, ActivityWrapper _activity, Object _module) throws Exception {
+        _obj = _module;
         // The "iad" prefix routes interstitial events to the _iad_* subs above.
         _iad.Initialize(ba, "iad", "YOUR_INTERSTITIAL_AD_UNIT_ID");
         _iad.LoadAd();
