@@ -20,12 +20,12 @@ public class LS_themes {
 		// Called before any view is placed, so it is in effect for every setter below.
 		LayoutBuilder.setScaleRate(0.3);
 		views.get("pnlcustome2").vw.setLeft(0);
-		views.get("pnlcustome2").vw.setWidth((int)(1 * width - 0));
-		views.get("pnlcustome2").vw.setTop((int)(0 * height - 0));
+		views.get("pnlcustome2").vw.setWidth(width);
+		views.get("pnlcustome2").vw.setTop(0);
 		// The panel is ten times the given height so the whole grid fits inside it. The last
 		// tile's bottom is 9.5 * height + 0.20 * width, which stays within 10 * height only while
 		// width < 2.5 * height. For example, with height 1280 the panel is 12800.
-		views.get("pnlcustome2").vw.setHeight((int)(10 * height - 0));
+		views.get("pnlcustome2").vw.setHeight(10 * height);
 		
 		// Tile height comes from width, not height, so every tile keeps a 0.20 : 0.42 shape
 		// whatever the screen height. For example, with width 720 a tile is 302 wide and 144 high
@@ -109,14 +109,12 @@ public class LS_themes {
 		views.get("them15").vw.setHeight((int)(0.20 * width));
 		views.get("them15").vw.setWidth((int)(0.42 * width));
 		views.get("them15").vw.setLeft((int)(0.05 * width));
-		// The factor is written as 4, not 4.0. The product with height is still an int before the
-		// cast, so the result is exact.
-		views.get("them15").vw.setTop((int)(4 * height));
+		views.get("them15").vw.setTop(4 * height);
 		
 		views.get("them16").vw.setHeight((int)(0.20 * width));
 		views.get("them16").vw.setWidth((int)(0.42 * width));
 		views.get("them16").vw.setLeft((int)(0.52 * width));
-		views.get("them16").vw.setTop((int)(4 * height));
+		views.get("them16").vw.setTop(4 * height);
 		
 		views.get("them17").vw.setHeight((int)(0.20 * width));
 		views.get("them17").vw.setWidth((int)(0.42 * width));
