@@ -61,7 +61,7 @@ public class admobmoudule {
     public static String _process_globals() throws Exception {
         // Runs at process start; every forwarder above targets whatever _obj holds when the event
         // fires.
-        admobmoudule._obj = new Object();
+        _obj = new Object();
         return "";
     }
 
